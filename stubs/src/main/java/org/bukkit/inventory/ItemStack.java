@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.inventory;
+
+import lombok.*;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+@Getter
+@Setter
+@ToString
+@RequiredArgsConstructor
+public class ItemStack {
+    private final Material type;
+    private ItemMeta itemMeta = new ItemMeta();
+}
