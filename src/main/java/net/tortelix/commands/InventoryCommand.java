@@ -44,6 +44,6 @@ public class InventoryCommand implements CommandExecutor {
         ItemStack teleportheal = new ItemBuilder(Material.POTION).setDisplayname("§bHeal and Saturation").setLocalizedName("heal").build();
         inventory.setItem(25, teleportheal);
         player.openInventory(inventory);
-        return false;
+        return true;
     }
 }

@@ -15,7 +15,7 @@ public class InventoryListener implements Listener {
         if(e.getView().getTitle().equals("§ePolice - Inventory")){
             Player player = (Player) e.getWhoClicked();
             e.setCancelled(true);
-            if(e.getCurrentItem().getItemMeta().hasLocalizedName()){
+            if(e.getCurrentItem().getItemMeta() != null && e.getCurrentItem().getItemMeta().hasLocalizedName()){
                 switch(e.getCurrentItem().getItemMeta().getLocalizedName()){
                     case "survival":
                         player.setGameMode(GameMode.SURVIVAL);

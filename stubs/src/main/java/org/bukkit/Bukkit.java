@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.*;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.Inventory;
+import org.bukkit.inventory.*;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -42,7 +42,7 @@ public final class Bukkit {
         }
         int slot = Integer.parseInt(line.substring(6));
         var view = player.getOpenInventory();
-        var event = new InventoryClickEvent(player, view, view.getItem(slot));
+        var event = new InventoryClickEvent(player, view, view.getOrDefault(slot, new ItemStack(Material.AIR)));
         for(var listener : listeners) {
             for(var method : listener.getClass().getMethods()) {
                 if(method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);

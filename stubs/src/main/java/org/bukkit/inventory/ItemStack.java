@@ -12,4 +12,6 @@ import org.bukkit.inventory.meta.ItemMeta;
 public class ItemStack {
     private final Material type;
     private ItemMeta itemMeta = new ItemMeta();
+
+    public ItemMeta getItemMeta() { return type == Material.AIR ? null : itemMeta; }
 }
