@@ -49,7 +49,7 @@ public class TorteLixTest {
     @Test
     public void otherClicksLeftAlone() {
         assertEquals(type("/police"), type("click 0", "click 19"));
-        var heal = player.getOpenInventory().getItem(25);
+        var heal = player.getOpenInventory().get(25);
         player.openInventory(Bukkit.createInventory(null, 9, "Chest"));
         player.getOpenInventory().setItem(0, heal);
         assertTrue(type("click 0").matches(".*health=12.0.*openInventory=Inventory\\(super=\\{}, title=Chest\\)\\)"));

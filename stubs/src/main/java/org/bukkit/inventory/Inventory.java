@@ -11,6 +11,5 @@ import java.util.TreeMap;
 public class Inventory extends TreeMap<Integer, ItemStack> {
     private final String title;
 
-    public ItemStack getItem(int slot) { return get(slot); }
     public void setItem(int slot, ItemStack item) { put(slot, item); }
 }
