@@ -18,9 +18,9 @@ public class InventoryCommand implements CommandExecutor {
         if(!(commandSender instanceof Player)) return false;
         Player player = (Player) commandSender;
         Inventory inventory = Bukkit.createInventory(null, 45, "§ePolice - Inventory");
-        ItemStack ps = new ItemBuilder(Material.PAPER).setDisplayname("§bPlayerinfo")
+        ItemStack playerinfo = new ItemBuilder(Material.PAPER).setDisplayname("§bPlayerinfo")
                 .setLore("§7Name: " + player.getName(), "§7UUID: " + player.getUniqueId(), "§7XP: " + player.getTotalExperience()).build();
-        inventory.setItem(19, ps);
+        inventory.setItem(19, playerinfo);
         if(player.getGameMode() == GameMode.CREATIVE){
             ItemStack gmsurvival = new ItemBuilder(Material.IRON_SWORD).setDisplayname("§a§bGamemode Survival").setLocalizedName("survival").build();
             inventory.setItem(14, gmsurvival);
