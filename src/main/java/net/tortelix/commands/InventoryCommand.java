@@ -41,8 +41,8 @@ public class InventoryCommand implements CommandExecutor {
         }
         ItemStack teleportspawn = new ItemBuilder(Material.MAP).setDisplayname("§bSpawn").setLocalizedName("spawn").build();
         inventory.setItem(21, teleportspawn);
-        ItemStack teleportheal = new ItemBuilder(Material.POTION).setDisplayname("§bHeal and Saturation").setLocalizedName("heal").build();
-        inventory.setItem(25, teleportheal);
+        ItemStack heal = new ItemBuilder(Material.POTION).setDisplayname("§bHeal and Saturation").setLocalizedName("heal").build();
+        inventory.setItem(25, heal);
         player.openInventory(inventory);
         return true;
     }
