@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class InventoryCommand implements CommandExecutor {
     @Override
-    public boolean onCommand(CommandSender commandSender, Command command, String s, String[] strings) {
+    public boolean onCommand(CommandSender commandSender, Command command, String label, String[] args) {
         if(!(commandSender instanceof Player)) return false;
         Player player = (Player) commandSender;
         Inventory inventory = Bukkit.createInventory(null, 45, "§ePolice - Inventory");
