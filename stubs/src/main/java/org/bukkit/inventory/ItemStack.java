@@ -5,7 +5,6 @@ import lombok.*;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;
 
-@Getter
 @Setter
 @ToString
 @RequiredArgsConstructor
